@@ -1,0 +1,41 @@
+package jai.bhim4;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$h extends AdColonyInterstitialListener {
+    final t_video_exoplayer parent;
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        // Both request outcomes cancel t before acting.
+        this.parent.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        this.parent.t.cancel();
+        t_video_exoplayer activity = this.parent;
+        // With no fill, abrir_secc(s) runs at once.
+        activity.abrir_secc(activity.s);
+    }
+
+    t_video_exoplayer$h(t_video_exoplayer activity) {
+        this.parent = activity;
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        // After the ad closes, abrir_secc(s) runs only when C is set.
+        if (this.parent.C) {
+            t_video_exoplayer activity = this.parent;
+            activity.abrir_secc(activity.s);
+        }
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+    }
+}

@@ -1,0 +1,36 @@
+package jai.bhim4;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final t_video_exoplayer parent;
+
+    // Once playback is running, hides the progress bar and sizes the button overlay to the video surface.
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // Proceeds only while playing, or when play-when-ready is set with state 3 (ready).
+        if (!this.parent.H.isPlaying() && (!this.parent.H.getPlayWhenReady() || state != 3)) return;
+        this.parent.findViewById(R.id.pb_video).setVisibility(8);
+        // When P is false the buttons stay hidden and config.j0 never runs.
+        if (!this.parent.P) return;
+        try {
+            t_video_exoplayer activity = this.parent;
+            ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+            layoutParams.width = this.parent.I.getVideoSurfaceView().getWidth();
+            layoutParams.height = this.parent.I.getVideoSurfaceView().getHeight();
+            ((LinearLayout)this.parent.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+        }
+        catch (Exception exception) {
+            // A sizing failure is only logged; the buttons are still shown.
+            exception.printStackTrace();
+        }
+        this.parent.findViewById(R.id.ll_btns).setVisibility(0);
+        new config.j0(this.parent.R, null).execute(new String[0]);
+    }
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.parent = activity;
+    }
+}
