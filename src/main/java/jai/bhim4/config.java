@@ -1,0 +1,27 @@
+package jai.bhim4;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+import android.os.SystemClock;
+
+class config {
+    // Waits 3 s, then hides the activity's button overlay.
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final Activity activity;
+
+        j0(Activity activity, Object o) {
+            this.activity = activity;
+        }
+
+        @Override
+        protected Void doInBackground(String... p) {
+            SystemClock.sleep(3000);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void v) {
+            this.activity.findViewById(R.id.ll_btns).setVisibility(8);
+        }
+    }
+}

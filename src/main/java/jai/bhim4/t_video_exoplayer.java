@@ -1,0 +1,42 @@
+package jai.bhim4;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    boolean C;
+    ExoPlayer H;
+    PlayerView I;
+    boolean P;
+    Activity R = this;
+    int s;
+    ProgressDialog t;
+
+    class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(jai.bhim4.R.layout.t_video_exoplayer);
+        this.P = getIntent().getBooleanExtra("btns", false);
+        this.s = getIntent().getIntExtra("secc", 0);
+        this.I = (PlayerView)findViewById(jai.bhim4.R.id.pv_video);
+        this.H = new ExoPlayer.Builder(this).build();
+        this.I.setPlayer(this.H);
+        this.H.addListener(new t_video_exoplayer$o(this));
+        this.H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        this.H.play();
+        this.H.prepare();
+    }
+
+    // Opens section secc by handing it back to the caller.
+    void abrir_secc(int secc) {
+        setResult(RESULT_OK, new Intent().putExtra("secc", secc));
+        finish();
+    }
+}

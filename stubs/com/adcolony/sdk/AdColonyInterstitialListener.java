@@ -1,0 +1,9 @@
+// Stand-in for AdColony's ad service.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public void onRequestFilled(AdColonyInterstitial ad) {}
+    public void onRequestNotFilled(AdColonyZone zone) {}
+    public void onClosed(AdColonyInterstitial ad) {}
+    public void onExpiring(AdColonyInterstitial ad) {}
+}
