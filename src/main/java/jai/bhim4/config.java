@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.os.SystemClock;
 
 class config {
-    // Waits 3 s, then hides the activity's button overlay.
+    // Hides the button overlay 3 s later.
     static class j0 extends AsyncTask<String, Void, Void> {
         final Activity activity;
 

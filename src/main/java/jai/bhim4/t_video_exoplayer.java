@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -23,15 +24,23 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(jai.bhim4.R.layout.t_video_exoplayer);
-        this.P = getIntent().getBooleanExtra("btns", false);
-        this.s = getIntent().getIntExtra("secc", 0);
-        this.I = (PlayerView)findViewById(jai.bhim4.R.id.pv_video);
-        this.H = new ExoPlayer.Builder(this).build();
-        this.I.setPlayer(this.H);
-        this.H.addListener(new t_video_exoplayer$o(this));
-        this.H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        this.H.play();
-        this.H.prepare();
+        P = getIntent().getBooleanExtra("btns", false);
+        s = getIntent().getIntExtra("secc", 0);
+        I = findViewById(jai.bhim4.R.id.pv_video);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new t_video_exoplayer$o(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.play();
+        H.prepare();
+    }
+
+    // Shows an interstitial, then opens section s.
+    @Override
+    public void onBackPressed() {
+        C = true;
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
     }
 
     // Opens section secc by handing it back to the caller.
