@@ -2,8 +2,9 @@ package jai.bhim4;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o implements Player.Listener {
     final t_video_exoplayer parent;
 
     // Once playback is running, hides the progress bar and sizes the button overlay to the video surface.
@@ -30,7 +31,6 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     }
 
     t_video_exoplayer$o(t_video_exoplayer activity) {
-        activity.super();
         this.parent = activity;
     }
 }

@@ -18,8 +18,6 @@ public class t_video_exoplayer extends Activity {
     int s;
     ProgressDialog t;
 
-    class q implements ExoPlayer.Listener {}
-
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
