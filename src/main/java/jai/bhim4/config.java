@@ -9,7 +9,7 @@ class config {
     static class j0 extends AsyncTask<String, Void, Void> {
         final Activity activity;
 
-        j0(Activity activity, Object o) {
+        j0(Activity activity) {
             this.activity = activity;
         }
 

@@ -17,9 +17,8 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.parent.t.cancel();
-        t_video_exoplayer activity = this.parent;
         // With no fill, abrir_secc(s) runs at once.
-        activity.abrir_secc(activity.s);
+        this.parent.abrir_secc(this.parent.s);
     }
 
     t_video_exoplayer$h(t_video_exoplayer activity) {
@@ -30,8 +29,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         // After the ad closes, abrir_secc(s) runs only when C is set.
         if (this.parent.C) {
-            t_video_exoplayer activity = this.parent;
-            activity.abrir_secc(activity.s);
+            this.parent.abrir_secc(this.parent.s);
         }
     }
 

@@ -1,7 +1,6 @@
 package jai.bhim4;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class t_video_exoplayer$o implements Player.Listener {
@@ -16,18 +15,17 @@ class t_video_exoplayer$o implements Player.Listener {
         // When P is false the buttons stay hidden and config.j0 never runs.
         if (!this.parent.P) return;
         try {
-            t_video_exoplayer activity = this.parent;
-            ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = this.parent.findViewById(R.id.ll_btns).getLayoutParams();
             layoutParams.width = this.parent.I.getVideoSurfaceView().getWidth();
             layoutParams.height = this.parent.I.getVideoSurfaceView().getHeight();
-            ((LinearLayout)this.parent.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            this.parent.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
         }
         catch (Exception exception) {
             // A sizing failure is only logged; the buttons are still shown.
             exception.printStackTrace();
         }
         this.parent.findViewById(R.id.ll_btns).setVisibility(0);
-        new config.j0(this.parent.R, null).execute(new String[0]);
+        new config.j0(this.parent.R).execute();
     }
 
     t_video_exoplayer$o(t_video_exoplayer activity) {
