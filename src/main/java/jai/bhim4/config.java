@@ -3,6 +3,7 @@ package jai.bhim4;
 import android.app.Activity;
 import android.os.AsyncTask;
 import android.os.SystemClock;
+import android.view.View;
 
 class config {
     // Hides the button overlay 3 s later.
@@ -21,7 +22,7 @@ class config {
 
         @Override
         protected void onPostExecute(Void v) {
-            this.activity.findViewById(R.id.ll_btns).setVisibility(8);
+            this.activity.findViewById(R.id.ll_btns).setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package jai.bhim4;
 
+import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
@@ -9,9 +10,9 @@ class t_video_exoplayer$o implements Player.Listener {
     // Once playback is running, hides the progress bar and sizes the button overlay to the video surface.
     @Override
     public void onPlaybackStateChanged(int state) {
-        // Proceeds only while playing, or when play-when-ready is set with state 3 (ready).
-        if (!this.parent.H.isPlaying() && (!this.parent.H.getPlayWhenReady() || state != 3)) return;
-        this.parent.findViewById(R.id.pb_video).setVisibility(8);
+        // Proceeds only while playing, or when play-when-ready is set with the state ready.
+        if (!this.parent.H.isPlaying() && (!this.parent.H.getPlayWhenReady() || state != Player.STATE_READY)) return;
+        this.parent.findViewById(R.id.pb_video).setVisibility(View.GONE);
         // When P is false the buttons stay hidden and config.j0 never runs.
         if (!this.parent.P) return;
         try {
@@ -24,7 +25,7 @@ class t_video_exoplayer$o implements Player.Listener {
             // A sizing failure is only logged; the buttons are still shown.
             exception.printStackTrace();
         }
-        this.parent.findViewById(R.id.ll_btns).setVisibility(0);
+        this.parent.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
         new config.j0(this.parent.R).execute();
     }
 
