@@ -9,16 +9,16 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Both request outcomes cancel t before acting.
-        this.parent.t.cancel();
+        // Both request outcomes cancel dialog before acting.
+        this.parent.dialog.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        this.parent.t.cancel();
-        // With no fill, abrir_secc(s) runs at once.
-        this.parent.abrir_secc(this.parent.s);
+        this.parent.dialog.cancel();
+        // With no fill, abrir_secc(secc) runs at once.
+        this.parent.abrir_secc(this.parent.secc);
     }
 
     t_video_exoplayer$h(t_video_exoplayer activity) {
@@ -27,9 +27,9 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // After the ad closes, abrir_secc(s) runs only when C is set.
+        // After the ad closes, abrir_secc(secc) runs only when C is set.
         if (this.parent.C) {
-            this.parent.abrir_secc(this.parent.s);
+            this.parent.abrir_secc(this.parent.secc);
         }
     }
 

@@ -13,8 +13,8 @@ class t_video_exoplayer$o implements Player.Listener {
         // Proceeds only while playing, or when play-when-ready is set with the state ready.
         if (!this.parent.H.isPlaying() && (!this.parent.H.getPlayWhenReady() || state != Player.STATE_READY)) return;
         this.parent.findViewById(R.id.pb_video).setVisibility(View.GONE);
-        // When P is false the buttons stay hidden and config.j0 never runs.
-        if (!this.parent.P) return;
+        // When btns is false the buttons stay hidden and config.j0 never runs.
+        if (!this.parent.btns) return;
         try {
             ViewGroup.LayoutParams layoutParams = this.parent.findViewById(R.id.ll_btns).getLayoutParams();
             layoutParams.width = this.parent.I.getVideoSurfaceView().getWidth();
@@ -26,7 +26,7 @@ class t_video_exoplayer$o implements Player.Listener {
             exception.printStackTrace();
         }
         this.parent.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-        new config.j0(this.parent.R).execute();
+        new config.j0(this.parent.activity).execute();
     }
 
     t_video_exoplayer$o(t_video_exoplayer activity) {

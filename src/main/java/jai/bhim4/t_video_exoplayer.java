@@ -13,18 +13,18 @@ public class t_video_exoplayer extends Activity {
     boolean C;
     ExoPlayer H;
     PlayerView I;
-    boolean P;
-    Activity R = this;
-    int s;
-    ProgressDialog t;
+    boolean btns;
+    Activity activity = this;
+    int secc;
+    ProgressDialog dialog;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(jai.bhim4.R.layout.t_video_exoplayer);
-        P = getIntent().getBooleanExtra("btns", false);
-        s = getIntent().getIntExtra("secc", 0);
-        I = findViewById(jai.bhim4.R.id.pv_video);
+        setContentView(R.layout.t_video_exoplayer);
+        btns = getIntent().getBooleanExtra("btns", false);
+        secc = getIntent().getIntExtra("secc", 0);
+        I = findViewById(R.id.pv_video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new t_video_exoplayer$o(this));
@@ -33,11 +33,11 @@ public class t_video_exoplayer extends Activity {
         H.prepare();
     }
 
-    // Shows an interstitial, then opens section s.
+    // Shows an interstitial, then opens section secc.
     @Override
     public void onBackPressed() {
         C = true;
-        t = ProgressDialog.show(this, null, null);
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
     }
 
