@@ -7,10 +7,10 @@ import android.view.View;
 
 class config {
     // Hides the button overlay 3 s later.
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideButtons extends AsyncTask<String, Void, Void> {
         final Activity activity;
 
-        j0(Activity activity) {
+        HideButtons(Activity activity) {
             this.activity = activity;
         }
 

@@ -9,7 +9,7 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Both request outcomes cancel dialog before acting.
+        // Both request outcomes cancel the dialog before acting.
         this.parent.dialog.cancel();
         adColonyInterstitial.show();
     }

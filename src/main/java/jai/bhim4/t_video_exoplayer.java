@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(R.id.pv_video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$o(this));
+        H.addListener(new PlaybackListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         H.play();
         H.prepare();

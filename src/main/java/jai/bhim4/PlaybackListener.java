@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayer$o implements Player.Listener {
+class PlaybackListener implements Player.Listener {
     final t_video_exoplayer parent;
 
     // Once playback is running, hides the progress bar and sizes the button overlay to the video surface.
@@ -13,7 +13,7 @@ class t_video_exoplayer$o implements Player.Listener {
         // Proceeds only while playing, or when play-when-ready is set with the state ready.
         if (!this.parent.H.isPlaying() && (!this.parent.H.getPlayWhenReady() || state != Player.STATE_READY)) return;
         this.parent.findViewById(R.id.pb_video).setVisibility(View.GONE);
-        // When btns is false the buttons stay hidden and config.j0 never runs.
+        // When btns is false the buttons stay hidden and config.HideButtons never runs.
         if (!this.parent.btns) return;
         try {
             ViewGroup.LayoutParams layoutParams = this.parent.findViewById(R.id.ll_btns).getLayoutParams();
@@ -26,10 +26,10 @@ class t_video_exoplayer$o implements Player.Listener {
             exception.printStackTrace();
         }
         this.parent.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-        new config.j0(this.parent.activity).execute();
+        new config.HideButtons(this.parent.activity).execute();
     }
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    PlaybackListener(t_video_exoplayer activity) {
         this.parent = activity;
     }
 }
